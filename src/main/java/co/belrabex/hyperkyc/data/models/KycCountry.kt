@@ -1,0 +1,3 @@
+package co.belrabex.hyperkyc.data.models
+
+data class KycCountry(val id: String, val name: String)
