@@ -2,9 +2,12 @@ package co.belrabex.hyperkyc.data.network
 
 import android.app.Application
 import android.util.Log
+import co.belrabex.hyperkyc.data.models.KycCountry
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowLog
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.PrintStream
+import java.util.Collections
 
 // A host app whose package contains "co.belrabex", so that Logcat gets the library's lines.
 class BelrabexHostApp : Application() {
@@ -47,23 +51,75 @@ class NetworkRepoTest {
     fun tearDown() {
         System.setOut(originalOut)
         server.shutdown()
+        NetworkRepo.prefetchCountriesDeferred = null
+        NetworkRepo.prefetchDefaultRemoteConfigDeferred = null
     }
 
     private fun url(path: String) = server.url(path).toString()
 
     private fun logcatErrors() = ShadowLog.getLogs().filter { it.type == Log.ERROR }
 
+    // Serves both documents by path; with failFirst, the first request for each gets a 500.
+    private fun serveDocuments(failFirst: Boolean = false) {
+        val failed = Collections.synchronizedSet(mutableSetOf<String>())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = mapOf("/countries.json" to COUNTRIES, "/config.json" to CONFIG)[request.path]
+                    ?: return MockResponse().setResponseCode(404)
+                if (failFirst && failed.add(request.path!!)) return MockResponse().setResponseCode(500)
+                return MockResponse().setBody(body)
+            }
+        }
+    }
+
+    @Test
+    fun fetchCountriesReturnsTheServedCountries() = runBlocking {
+        serveDocuments()
+
+        val countries = NetworkRepo.fetchCountries(temp.root, url("/countries.json"))
+
+        assertEquals(listOf(KycCountry("in", "India"), KycCountry("de", "Germany")), countries)
+        assertTrue(stdout.toString().contains("fetchCountries() called"))
+    }
+
+    @Test
+    fun fetchesReuseThePrefetch() = runBlocking {
+        serveDocuments()
+
+        NetworkRepo.prefetch(temp.root, url("/countries.json"), url("/config.json"))
+        val countries = NetworkRepo.fetchCountries(temp.root, url("/countries.json"))
+        val config = NetworkRepo.fetchDefaultRemoteConfig(temp.root, url("/config.json"))
+
+        assertEquals(2, countries.size)
+        assertEquals("dark", config!!["theme"])
+        assertEquals(2, server.requestCount)
+    }
+
+    @Test
+    fun fetchesCallTheApiWhenThePrefetchFailed() = runBlocking {
+        serveDocuments(failFirst = true)
+
+        NetworkRepo.prefetch(temp.root, url("/countries.json"), url("/config.json"))
+        val countries = NetworkRepo.fetchCountries(temp.root, url("/countries.json"))
+        val config = NetworkRepo.fetchDefaultRemoteConfig(temp.root, url("/config.json"))
+
+        assertEquals(2, countries.size)
+        assertEquals("dark", config!!["theme"])
+        assertEquals(4, server.requestCount)
+    }
+
     @Test
     fun fetchDefaultRemoteConfigReturnsTheServedValues() = runBlocking {
-        server.enqueue(MockResponse().setBody("""{"theme":"dark","retries":3,"beta":true}"""))
+        serveDocuments()
 
         val config = NetworkRepo.fetchDefaultRemoteConfig(temp.root, url("/config.json"))!!
 
         assertEquals("dark", config["theme"])
         assertEquals(3.0, config["retries"])
-        assertEquals(true, config["beta"])
         assertEquals("/config.json", server.takeRequest().path)
-        assertTrue(stdout.toString().contains("DEBUG "))
+        assertTrue(stdout.toString().lines().any {
+            it.startsWith("DEBUG ") && it.contains("fetchDefaultRemoteConfig() called")
+        })
     }
 
     @Test
@@ -101,3 +157,6 @@ class NetworkRepoTest {
         assertTrue(line.msg.contains("404"))
     }
 }
+
+private const val COUNTRIES = """[{"id":"in","name":"India"},{"id":"de","name":"Germany"}]"""
+private const val CONFIG = """{"theme":"dark","retries":3}"""
