@@ -82,9 +82,9 @@ class NetworkRepoTest {
         assertTrue(stdout.toString().contains("fetchCountries() called"))
     }
 
-    @Test
-    fun fetchesReuseThePrefetch() = runBlocking {
-        serveDocuments()
+    // Prefetches both documents, fetches both, checks the results and gives the number of requests.
+    private fun prefetchThenFetchBoth(failFirst: Boolean): Int = runBlocking {
+        serveDocuments(failFirst)
 
         NetworkRepo.prefetch(temp.root, url("/countries.json"), url("/config.json"))
         val countries = NetworkRepo.fetchCountries(temp.root, url("/countries.json"))
@@ -92,20 +92,17 @@ class NetworkRepoTest {
 
         assertEquals(2, countries.size)
         assertEquals("dark", config!!["theme"])
-        assertEquals(2, server.requestCount)
+        server.requestCount
     }
 
     @Test
-    fun fetchesCallTheApiWhenThePrefetchFailed() = runBlocking {
-        serveDocuments(failFirst = true)
+    fun fetchesReuseThePrefetch() {
+        assertEquals(2, prefetchThenFetchBoth(failFirst = false))
+    }
 
-        NetworkRepo.prefetch(temp.root, url("/countries.json"), url("/config.json"))
-        val countries = NetworkRepo.fetchCountries(temp.root, url("/countries.json"))
-        val config = NetworkRepo.fetchDefaultRemoteConfig(temp.root, url("/config.json"))
-
-        assertEquals(2, countries.size)
-        assertEquals("dark", config!!["theme"])
-        assertEquals(4, server.requestCount)
+    @Test
+    fun fetchesCallTheApiWhenThePrefetchFailed() {
+        assertEquals(4, prefetchThenFetchBoth(failFirst = true))
     }
 
     @Test
