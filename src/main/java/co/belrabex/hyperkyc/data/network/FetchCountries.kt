@@ -38,7 +38,7 @@ internal class FetchCountries(private val cacheDir: File, private val countriesJ
         if (matcher.find()) {
             tag = matcher.replaceAll("")
         }
-        return if (tag.length > 23 && Build.VERSION.SDK_INT < 26) tag.substring(0, 23) else tag
+        return if (tag.length > 23 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) tag.substring(0, 23) else tag
     }
 
     // Package name of the host application, or "" when it cannot be resolved.
