@@ -14,7 +14,7 @@ import java.io.File
 internal class FetchCountries(private val cacheDir: File, private val countriesJson: String) {
 
     suspend operator fun CoroutineScope.invoke(): List<KycCountry> {
-        return kotlin.runCatching {
+        return runCatching {
             logDebug("fetchCountries() called with cacheDir = $cacheDir, countriesJson = $countriesJson")
 
             // A prefetch already in flight is reused. A direct API call happens only when there is
@@ -42,7 +42,7 @@ internal class FetchCountries(private val cacheDir: File, private val countriesJ
     }
 
     // Package name of the host application, or "" when it cannot be resolved.
-    private fun hostPackageName(): String = kotlin.runCatching {
+    private fun hostPackageName(): String = runCatching {
         // Reflection on AppGlobals. Any failure, including a null result, falls back to "", which
         // keeps Logcat output off.
         val application = Class.forName("android.app.AppGlobals")
